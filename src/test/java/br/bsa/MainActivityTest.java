@@ -17,4 +17,15 @@ public class MainActivityTest {
     assertNotNull(activity.findViewById(R.id.activity_main));
     assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
   }
+
+  @Test
+  public void everyResourceIsAtItsId() throws Exception {
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      if (type == R.id.class) continue;
+      for (java.lang.reflect.Field field : type.getFields()) {
+        String name = type == R.style.class ? field.getName().replace('_', '.') : field.getName();
+        assertEquals("br.bsa:" + type.getSimpleName() + "/" + name, activity.getResources().getResourceName(field.getInt(null)));
+      }
+    }
+  }
 }
