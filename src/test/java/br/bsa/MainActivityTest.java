@@ -28,4 +28,13 @@ public class MainActivityTest {
       }
     }
   }
+
+  @Test
+  public void buttonOpensPrivacyAndBackClosesIt() {
+    activity.findViewById(R.id.button99).performClick();
+    android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+    assertNotNull(dialog.findViewById(R.id.textView100));
+    dialog.onBackPressed();
+    assertEquals(false, dialog.isShowing());
+  }
 }
